@@ -1,0 +1,32 @@
+package org.jf.a.a.a;
+
+import org.jf.a.a.b.d_2;
+import org.jf.a.a.o;
+
+// Example: prints the number that SwitchMaps holds for each constant named on the command line.
+public final class SwitchMapsExample
+{
+    public static void main(String[] args)
+    {
+        for (String name : args)
+        {
+            // No name belongs to more than one of the enums, so at most one term is not 0.
+            int number = find(name, x.values(), SwitchMaps.CATEGORY_SWITCH_MAP)
+                + find(name, o.values(), SwitchMaps.OPCODE_SWITCH_MAP)
+                + find(name, d_2.values(), SwitchMaps.FORMAT_SWITCH_MAP);
+            System.out.println(name + " " + number);
+        }
+    }
+
+    private static int find(String name, Enum<?>[] constants, int[] map)
+    {
+        for (Enum<?> constant : constants)
+        {
+            if (constant.name().equals(name))
+            {
+                return map[constant.ordinal()];
+            }
+        }
+        return 0;
+    }
+}

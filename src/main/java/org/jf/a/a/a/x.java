@@ -1,0 +1,16 @@
+package org.jf.a.a.a;
+
+// The register type categories, in the order SwitchMaps numbers them.
+public enum x
+{
+    Integer,
+    Float,
+    Short,
+    PosShort,
+    Char,
+    Byte,
+    PosByte,
+    Null,
+    One,
+    Boolean
+}
