@@ -13,12 +13,12 @@ import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 import javax.tools.ToolProvider;
 import org.jf.a.a.b.d_2;
-import org.jf.a.a.o;
+import org.jf.a.a.Opcode;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-// Tests the three tables, and SwitchMaps loaded against an o that lacks a listed constant.
+// Tests the three tables, and SwitchMaps loaded against an Opcode that lacks a listed constant.
 public class SwitchMapsTest
 {
     @Rule
@@ -36,10 +36,10 @@ public class SwitchMapsTest
     @Test
     public void opcodeTableHoldsListedNumbers()
     {
-        assertEquals(1, SwitchMaps.OPCODE_SWITCH_MAP[o.NOP.ordinal()]);
-        assertEquals(19, SwitchMaps.OPCODE_SWITCH_MAP[o.RETURN_VOID_BARRIER.ordinal()]);
-        assertEquals(234, SwitchMaps.OPCODE_SWITCH_MAP[o.IGET_QUICK.ordinal()]);
-        assertEquals(246, SwitchMaps.OPCODE_SWITCH_MAP[o.SPUT_OBJECT_VOLATILE.ordinal()]);
+        assertEquals(1, SwitchMaps.OPCODE_SWITCH_MAP[Opcode.NOP.ordinal()]);
+        assertEquals(19, SwitchMaps.OPCODE_SWITCH_MAP[Opcode.RETURN_VOID_BARRIER.ordinal()]);
+        assertEquals(234, SwitchMaps.OPCODE_SWITCH_MAP[Opcode.IGET_QUICK.ordinal()]);
+        assertEquals(246, SwitchMaps.OPCODE_SWITCH_MAP[Opcode.SPUT_OBJECT_VOLATILE.ordinal()]);
         assertArrayEquals(IntStream.rangeClosed(1, 246).toArray(), sorted(SwitchMaps.OPCODE_SWITCH_MAP));
     }
 
@@ -55,11 +55,11 @@ public class SwitchMapsTest
     @Test
     public void missingConstantIsSkippedAndUnlistedReadsZero() throws Exception
     {
-        // An o without RETURN_VOID_BARRIER and with one constant that SwitchMaps does not list.
-        String constants = Arrays.stream(o.values()).map(Enum::name)
+        // An Opcode without RETURN_VOID_BARRIER and with one constant that SwitchMaps does not list.
+        String constants = Arrays.stream(Opcode.values()).map(Enum::name)
             .filter(name -> !name.equals("RETURN_VOID_BARRIER")).collect(Collectors.joining(", "));
-        File source = new File(folder.getRoot(), "o.java");
-        Files.writeString(source.toPath(), "package org.jf.a.a; public enum o { " + constants + ", ADDED }");
+        File source = new File(folder.getRoot(), "Opcode.java");
+        Files.writeString(source.toPath(), "package org.jf.a.a; public enum Opcode { " + constants + ", ADDED }");
         assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
             "-d", folder.getRoot().getPath(), source.getPath()));
 

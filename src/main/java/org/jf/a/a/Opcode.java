@@ -1,7 +1,7 @@
 package org.jf.a.a;
 
 // The opcodes, in the order SwitchMaps numbers them.
-public enum o
+public enum Opcode
 {
     NOP,
     MOVE,
