@@ -1,13 +1,13 @@
 package org.jf.a.a.a;
 
-import org.jf.a.a.b.d_2;
+import org.jf.a.a.b.Format;
 import org.jf.a.a.Opcode;
 
 // Maps enum ordinals to switch case indices; constants missing at runtime are skipped.
 final class SwitchMaps
 {
     /**
-     * Indexed by the ordinal of a d_2 constant; holds 1 to 10 for the listed constants and 0 for
+     * Indexed by the ordinal of a Format constant; holds 1 to 10 for the listed constants and 0 for
      * every other slot. Assigned once, inside the static block.
      */
     static final int[] FORMAT_SWITCH_MAP;
@@ -27,7 +27,7 @@ final class SwitchMaps
     /**
      * Runs once, when SwitchMaps is first used. Each array is created before any of its slots are
      * written; moving an assignment above its allocation would fail on a null array. If loading x,
-     * Opcode or d_2 fails, the resulting error is not a NoSuchFieldError. It escapes this block, and
+     * Opcode or Format fails, the resulting error is not a NoSuchFieldError. It escapes this block, and
      * SwitchMaps cannot be initialised.
      */
     static
@@ -375,23 +375,23 @@ final class SwitchMaps
         try { OPCODE_SWITCH_MAP[Opcode.IPUT_OBJECT_VOLATILE.ordinal()] = 244; } catch (NoSuchFieldError e) { }
         try { OPCODE_SWITCH_MAP[Opcode.SGET_OBJECT_VOLATILE.ordinal()] = 245; } catch (NoSuchFieldError e) { }
         try { OPCODE_SWITCH_MAP[Opcode.SPUT_OBJECT_VOLATILE.ordinal()] = 246; } catch (NoSuchFieldError e) { }
-        // Allocated only after every opcode entry is written, and sized from d_2.values() at load
+        // Allocated only after every opcode entry is written, and sized from Format.values() at load
         // time. The same 0-means-unlisted rule applies here.
-        FORMAT_SWITCH_MAP = new int[d_2.values().length];
+        FORMAT_SWITCH_MAP = new int[Format.values().length];
         // Format numbers run from 1 to 10 in the order of these lines. They are independent of the
         // opcode and category numbers, so the same value such as 1 means different constants in
         // different arrays.
-        try { FORMAT_SWITCH_MAP[d_2.Format10x.ordinal()] = 1; } catch (NoSuchFieldError e) { }
-        try { FORMAT_SWITCH_MAP[d_2.Format21c.ordinal()] = 2; } catch (NoSuchFieldError e) { }
-        try { FORMAT_SWITCH_MAP[d_2.Format22c.ordinal()] = 3; } catch (NoSuchFieldError e) { }
-        try { FORMAT_SWITCH_MAP[d_2.Format35c.ordinal()] = 4; } catch (NoSuchFieldError e) { }
-        try { FORMAT_SWITCH_MAP[d_2.Format3rc.ordinal()] = 5; } catch (NoSuchFieldError e) { }
-        try { FORMAT_SWITCH_MAP[d_2.Format22cs.ordinal()] = 6; } catch (NoSuchFieldError e) { }
-        try { FORMAT_SWITCH_MAP[d_2.Format35mi.ordinal()] = 7; } catch (NoSuchFieldError e) { }
-        try { FORMAT_SWITCH_MAP[d_2.Format35ms.ordinal()] = 8; } catch (NoSuchFieldError e) { }
-        try { FORMAT_SWITCH_MAP[d_2.Format3rmi.ordinal()] = 9; } catch (NoSuchFieldError e) { }
+        try { FORMAT_SWITCH_MAP[Format.Format10x.ordinal()] = 1; } catch (NoSuchFieldError e) { }
+        try { FORMAT_SWITCH_MAP[Format.Format21c.ordinal()] = 2; } catch (NoSuchFieldError e) { }
+        try { FORMAT_SWITCH_MAP[Format.Format22c.ordinal()] = 3; } catch (NoSuchFieldError e) { }
+        try { FORMAT_SWITCH_MAP[Format.Format35c.ordinal()] = 4; } catch (NoSuchFieldError e) { }
+        try { FORMAT_SWITCH_MAP[Format.Format3rc.ordinal()] = 5; } catch (NoSuchFieldError e) { }
+        try { FORMAT_SWITCH_MAP[Format.Format22cs.ordinal()] = 6; } catch (NoSuchFieldError e) { }
+        try { FORMAT_SWITCH_MAP[Format.Format35mi.ordinal()] = 7; } catch (NoSuchFieldError e) { }
+        try { FORMAT_SWITCH_MAP[Format.Format35ms.ordinal()] = 8; } catch (NoSuchFieldError e) { }
+        try { FORMAT_SWITCH_MAP[Format.Format3rmi.ordinal()] = 9; } catch (NoSuchFieldError e) { }
         // This is the last assignment. After this block finishes, all three arrays are fully
         // filled and are not written again.
-        try { FORMAT_SWITCH_MAP[d_2.Format3rms.ordinal()] = 10; } catch (NoSuchFieldError e) { }
+        try { FORMAT_SWITCH_MAP[Format.Format3rms.ordinal()] = 10; } catch (NoSuchFieldError e) { }
     }
 }

@@ -1,6 +1,6 @@
 package org.jf.a.a.a;
 
-import org.jf.a.a.b.d_2;
+import org.jf.a.a.b.Format;
 import org.jf.a.a.Opcode;
 
 // Example: prints the number that SwitchMaps holds for each constant named on the command line.
@@ -13,7 +13,7 @@ public final class SwitchMapsExample
             // No name belongs to more than one of the enums, so at most one term is not 0.
             int number = find(name, x.values(), SwitchMaps.CATEGORY_SWITCH_MAP)
                 + find(name, Opcode.values(), SwitchMaps.OPCODE_SWITCH_MAP)
-                + find(name, d_2.values(), SwitchMaps.FORMAT_SWITCH_MAP);
+                + find(name, Format.values(), SwitchMaps.FORMAT_SWITCH_MAP);
             System.out.println(name + " " + number);
         }
     }

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 import javax.tools.ToolProvider;
-import org.jf.a.a.b.d_2;
+import org.jf.a.a.b.Format;
 import org.jf.a.a.Opcode;
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,9 +46,9 @@ public class SwitchMapsTest
     @Test
     public void formatTableHoldsListedNumbers()
     {
-        assertEquals(1, SwitchMaps.FORMAT_SWITCH_MAP[d_2.Format10x.ordinal()]);
-        assertEquals(6, SwitchMaps.FORMAT_SWITCH_MAP[d_2.Format22cs.ordinal()]);
-        assertEquals(10, SwitchMaps.FORMAT_SWITCH_MAP[d_2.Format3rms.ordinal()]);
+        assertEquals(1, SwitchMaps.FORMAT_SWITCH_MAP[Format.Format10x.ordinal()]);
+        assertEquals(6, SwitchMaps.FORMAT_SWITCH_MAP[Format.Format22cs.ordinal()]);
+        assertEquals(10, SwitchMaps.FORMAT_SWITCH_MAP[Format.Format3rms.ordinal()]);
         assertArrayEquals(IntStream.rangeClosed(1, 10).toArray(), sorted(SwitchMaps.FORMAT_SWITCH_MAP));
     }
 

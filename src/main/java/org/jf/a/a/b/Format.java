@@ -1,7 +1,7 @@
 package org.jf.a.a.b;
 
 // The instruction formats, in the order SwitchMaps numbers them.
-public enum d_2
+public enum Format
 {
     Format10x,
     Format21c,
