@@ -7,8 +7,8 @@ import org.jf.a.a.Opcode;
 final class SwitchMaps
 {
     /**
-     * Indexed by the ordinal of a Format constant; holds 1 to 10 for the listed constants and 0 for
-     * every other slot. Assigned once, inside the static block.
+     * Indexed by the ordinal of a Format constant; holds 1 to 10 for the listed constants and 0
+     * for every other slot. Assigned once, inside the static block.
      */
     static final int[] FORMAT_SWITCH_MAP;
     /**
@@ -19,16 +19,16 @@ final class SwitchMaps
     /**
      * Created by its own initializer, which runs before the static block below because it comes
      * first in the source. The block can therefore fill it without allocating it. Sized from
-     * x.values() when the class loads, so every ordinal of the loaded enum fits, even if constants
-     * were added since this class was built.
+     * Category.values() when the class loads, so every ordinal of the loaded enum fits, even if
+     * constants were added since this class was built.
      */
-    static final int[] CATEGORY_SWITCH_MAP = new int[x.values().length];
+    static final int[] CATEGORY_SWITCH_MAP = new int[Category.values().length];
 
     /**
      * Runs once, when SwitchMaps is first used. Each array is created before any of its slots are
-     * written; moving an assignment above its allocation would fail on a null array. If loading x,
-     * Opcode or Format fails, the resulting error is not a NoSuchFieldError. It escapes this block, and
-     * SwitchMaps cannot be initialised.
+     * written; moving an assignment above its allocation would fail on a null array. If loading
+     * Category, Opcode or Format fails, the resulting error is not a NoSuchFieldError. It escapes
+     * this block, and SwitchMaps cannot be initialised.
      */
     static
     {
@@ -37,9 +37,9 @@ final class SwitchMaps
         try
         {
             // The stored number comes from this listing order, not from the constant's ordinal. If
-            // x's constants are reordered, this entry still lands in Integer's new slot and still
-            // reads 1.
-            CATEGORY_SWITCH_MAP[x.Integer.ordinal()] = 1;
+            // Category's constants are reordered, this entry still lands in Integer's new slot and
+            // still reads 1.
+            CATEGORY_SWITCH_MAP[Category.Integer.ordinal()] = 1;
         }
         catch (NoSuchFieldError e)
         {
@@ -48,42 +48,42 @@ final class SwitchMaps
         {
             // Numbers in one array must stay distinct. If Float were also given 1, a reader of the
             // array could not tell it from Integer.
-            CATEGORY_SWITCH_MAP[x.Float.ordinal()] = 2;
+            CATEGORY_SWITCH_MAP[Category.Float.ordinal()] = 2;
         }
         catch (NoSuchFieldError e)
         {
         }
         try
         {
-            CATEGORY_SWITCH_MAP[x.Short.ordinal()] = 3;
+            CATEGORY_SWITCH_MAP[Category.Short.ordinal()] = 3;
         }
         catch (NoSuchFieldError e)
         {
         }
         try
         {
-            CATEGORY_SWITCH_MAP[x.PosShort.ordinal()] = 4;
+            CATEGORY_SWITCH_MAP[Category.PosShort.ordinal()] = 4;
         }
         catch (NoSuchFieldError e)
         {
         }
         try
         {
-            CATEGORY_SWITCH_MAP[x.Char.ordinal()] = 5;
+            CATEGORY_SWITCH_MAP[Category.Char.ordinal()] = 5;
         }
         catch (NoSuchFieldError e)
         {
         }
         try
         {
-            CATEGORY_SWITCH_MAP[x.Byte.ordinal()] = 6;
+            CATEGORY_SWITCH_MAP[Category.Byte.ordinal()] = 6;
         }
         catch (NoSuchFieldError e)
         {
         }
         try
         {
-            CATEGORY_SWITCH_MAP[x.PosByte.ordinal()] = 7;
+            CATEGORY_SWITCH_MAP[Category.PosByte.ordinal()] = 7;
         }
         catch (NoSuchFieldError e)
         {
@@ -92,24 +92,24 @@ final class SwitchMaps
         {
             // Null and One follow the same rule as the rest. They get 8 and 9 only because of
             // their place in this list.
-            CATEGORY_SWITCH_MAP[x.Null.ordinal()] = 8;
+            CATEGORY_SWITCH_MAP[Category.Null.ordinal()] = 8;
         }
         catch (NoSuchFieldError e)
         {
         }
         try
         {
-            CATEGORY_SWITCH_MAP[x.One.ordinal()] = 9;
+            CATEGORY_SWITCH_MAP[Category.One.ordinal()] = 9;
         }
         catch (NoSuchFieldError e)
         {
         }
         try
         {
-            // The numbers start at 1, so 0 is left free to mean "not listed". For example, if x
-            // has 12 constants, the array has 12 slots. Ten of them receive 1 to 10, and the two
-            // unlisted ordinals read 0.
-            CATEGORY_SWITCH_MAP[x.Boolean.ordinal()] = 10;
+            // The numbers start at 1, so 0 is left free to mean "not listed". For example, if
+            // Category has 12 constants, the array has 12 slots. Ten of them receive 1 to 10, and
+            // the two unlisted ordinals read 0.
+            CATEGORY_SWITCH_MAP[Category.Boolean.ordinal()] = 10;
         }
         catch (NoSuchFieldError e)
         {
@@ -375,8 +375,8 @@ final class SwitchMaps
         try { OPCODE_SWITCH_MAP[Opcode.IPUT_OBJECT_VOLATILE.ordinal()] = 244; } catch (NoSuchFieldError e) { }
         try { OPCODE_SWITCH_MAP[Opcode.SGET_OBJECT_VOLATILE.ordinal()] = 245; } catch (NoSuchFieldError e) { }
         try { OPCODE_SWITCH_MAP[Opcode.SPUT_OBJECT_VOLATILE.ordinal()] = 246; } catch (NoSuchFieldError e) { }
-        // Allocated only after every opcode entry is written, and sized from Format.values() at load
-        // time. The same 0-means-unlisted rule applies here.
+        // Allocated only after every opcode entry is written, and sized from Format.values() at
+        // load time. The same 0-means-unlisted rule applies here.
         FORMAT_SWITCH_MAP = new int[Format.values().length];
         // Format numbers run from 1 to 10 in the order of these lines. They are independent of the
         // opcode and category numbers, so the same value such as 1 means different constants in

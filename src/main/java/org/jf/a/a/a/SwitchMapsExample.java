@@ -11,7 +11,7 @@ public final class SwitchMapsExample
         for (String name : args)
         {
             // No name belongs to more than one of the enums, so at most one term is not 0.
-            int number = find(name, x.values(), SwitchMaps.CATEGORY_SWITCH_MAP)
+            int number = find(name, Category.values(), SwitchMaps.CATEGORY_SWITCH_MAP)
                 + find(name, Opcode.values(), SwitchMaps.OPCODE_SWITCH_MAP)
                 + find(name, Format.values(), SwitchMaps.FORMAT_SWITCH_MAP);
             System.out.println(name + " " + number);

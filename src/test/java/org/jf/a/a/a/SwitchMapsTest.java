@@ -27,9 +27,9 @@ public class SwitchMapsTest
     @Test
     public void categoryTableHoldsListedNumbers()
     {
-        assertEquals(1, SwitchMaps.CATEGORY_SWITCH_MAP[x.Integer.ordinal()]);
-        assertEquals(7, SwitchMaps.CATEGORY_SWITCH_MAP[x.PosByte.ordinal()]);
-        assertEquals(10, SwitchMaps.CATEGORY_SWITCH_MAP[x.Boolean.ordinal()]);
+        assertEquals(1, SwitchMaps.CATEGORY_SWITCH_MAP[Category.Integer.ordinal()]);
+        assertEquals(7, SwitchMaps.CATEGORY_SWITCH_MAP[Category.PosByte.ordinal()]);
+        assertEquals(10, SwitchMaps.CATEGORY_SWITCH_MAP[Category.Boolean.ordinal()]);
         assertArrayEquals(IntStream.rangeClosed(1, 10).toArray(), sorted(SwitchMaps.CATEGORY_SWITCH_MAP));
     }
 
@@ -55,7 +55,7 @@ public class SwitchMapsTest
     @Test
     public void missingConstantIsSkippedAndUnlistedReadsZero() throws Exception
     {
-        // An Opcode without RETURN_VOID_BARRIER and with one constant that SwitchMaps does not list.
+        // An Opcode without RETURN_VOID_BARRIER, and with a constant that SwitchMaps does not list.
         String constants = Arrays.stream(Opcode.values()).map(Enum::name)
             .filter(name -> !name.equals("RETURN_VOID_BARRIER")).collect(Collectors.joining(", "));
         File source = new File(folder.getRoot(), "Opcode.java");

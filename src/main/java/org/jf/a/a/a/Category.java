@@ -1,7 +1,7 @@
 package org.jf.a.a.a;
 
 // The register type categories, in the order SwitchMaps numbers them.
-public enum x
+public enum Category
 {
     Integer,
     Float,
